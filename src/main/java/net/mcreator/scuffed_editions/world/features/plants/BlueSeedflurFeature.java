@@ -1,0 +1,77 @@
+package net.mcreator.scuffed_editions.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.scuffed_editions.init.ScuffedEditionsRevampedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Plant patch that generates only in the scuffed_editions_revamped:scuffian dimension. In any
+ * other dimension placement returns false and places nothing.
+ */
+public class BlueSeedflurFeature extends RandomPatchFeature {
+	/**
+	 * These three statics stay null until feature() runs, so read them only after that call.
+	 */
+	public static BlueSeedflurFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and both registered holders. Each call makes a new instance and
+	 * overwrites all three statics. The block is read through get(), so call this only once that
+	 * block entry is populated.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BlueSeedflurFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("scuffed_editions_revamped:blue_seedflur", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_,
+						new SimpleBlockConfiguration(
+								BlockStateProvider.m_191382_((Block) ScuffedEditionsRevampedModBlocks.BLUE_SEEDFLUR.get())),
+						List.of(), 2));
+		// Needs CONFIGURED_FEATURE assigned just above. Three candidate positions each pass the
+		// 1-in-32 rarity filter, so a chunk gets about 3/32 ≈ 0.09 patches on average.
+		PLACED_FEATURE = PlacementUtils.m_206509_("scuffed_editions_revamped:blue_seedflur", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_editions_revamped:scuffian")));
+
+	public BlueSeedflurFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The match uses ResourceKey equality, so only the exact registry and location pair
+		// passes.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
