@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1, which no registry serves: only the members that the mod calls.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource create() {
+		return new RandomSource() {
+		};
+	}
+}

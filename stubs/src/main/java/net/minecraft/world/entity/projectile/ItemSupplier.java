@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1, which no registry serves: only the members that the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, which no registry serves: only the members that the mod calls.
+package net.minecraft.world.item.component;
+
+public class SuspiciousStewEffects {
+	public static final SuspiciousStewEffects EMPTY = new SuspiciousStewEffects();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1, which no registry serves: only the members that the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType OAK = new WoodType("oak");
+}

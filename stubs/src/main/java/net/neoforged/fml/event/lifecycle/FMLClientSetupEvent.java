@@ -1,0 +1,8 @@
+// Stand-in for NeoForge 21.1, which no registry serves: only the members that the mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+}
