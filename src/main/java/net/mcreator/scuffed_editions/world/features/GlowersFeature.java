@@ -21,20 +21,20 @@ public class GlowersFeature extends BlockPileFeature {
 	 * enables another dimension.
 	 */
 	private final Set<ResourceKey<Level>> generateDimensions = Set
-			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scuffed_editions_revamped:shadow_realm")));
+			.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("scuffed_editions_revamped:shadow_realm")));
 
 	public GlowersFeature() {
-		super(BlockPileConfiguration.f_67539_);
+		super(BlockPileConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<BlockPileConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<BlockPileConfiguration> context) {
+		WorldGenLevel world = context.level();
 
 		// Other levels are rejected before the parent placement runs.
-		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

@@ -20,20 +20,20 @@ public class LaviteOreFeature extends OreFeature {
 	 * enables another dimension.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scuffed_editions_revamped:scuffian")));
+			.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("scuffed_editions_revamped:scuffian")));
 
 	public LaviteOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 
 		// For any other level the method returns false before the parent ore placement is reached.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }

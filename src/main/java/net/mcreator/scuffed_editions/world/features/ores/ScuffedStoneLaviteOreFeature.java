@@ -20,20 +20,20 @@ public class ScuffedStoneLaviteOreFeature extends OreFeature {
 	 * enables another dimension.
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set
-			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("scuffed_editions_revamped:scuffian")));
+			.of(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("scuffed_editions_revamped:scuffian")));
 
 	public ScuffedStoneLaviteOreFeature() {
-		super(OreConfiguration.f_67837_);
+		super(OreConfiguration.CODEC);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+	public boolean place(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.level();
 
 		// Returning false here skips the parent ore placement for every other level.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(world.getLevel().dimension()))
 			return false;
 
-		return super.m_142674_(context);
+		return super.place(context);
 	}
 }
