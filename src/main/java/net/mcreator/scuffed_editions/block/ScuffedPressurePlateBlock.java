@@ -1,0 +1,11 @@
+package net.mcreator.scuffed_editions.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ScuffedPressurePlateBlock extends PressurePlateBlock {
+	public ScuffedPressurePlateBlock() {
+		super(BlockSetType.OAK, BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.scuffed_editions.client.renderer;
+
+import net.mcreator.scuffed_editions.entity.InvertedScuffedSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class InvertedScuffedSpiderRenderer extends MobRenderer<InvertedScuffedSpiderEntity, SpiderModel<InvertedScuffedSpiderEntity>> {
+	public InvertedScuffedSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.bakeLayer(ModelLayers.SPIDER)), 0.8f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(InvertedScuffedSpiderEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("scuffed_editions_revamped", "textures/entities/inverted_scuffed_spider.png");
+	}
+}

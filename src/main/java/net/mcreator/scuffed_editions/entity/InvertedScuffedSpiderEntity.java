@@ -1,0 +1,11 @@
+package net.mcreator.scuffed_editions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.level.Level;
+
+public class InvertedScuffedSpiderEntity extends Spider {
+	public InvertedScuffedSpiderEntity(EntityType<InvertedScuffedSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scuffed_editions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class ShinyShadowKnightEntity extends PathfinderMob {
+	public ShinyShadowKnightEntity(EntityType<ShinyShadowKnightEntity> type, Level world) {
+		super(type, world);
+	}
+}

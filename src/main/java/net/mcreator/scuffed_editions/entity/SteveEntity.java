@@ -1,0 +1,11 @@
+package net.mcreator.scuffed_editions.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class SteveEntity extends PathfinderMob {
+	public SteveEntity(EntityType<SteveEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scuffed_editions.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class PumpkinPickaxeItem extends PickaxeItem {
+	public PumpkinPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scuffed_editions.item;
+
+import net.mcreator.scuffed_editions.init.ScuffedEditionsRevampedModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class ScuffedWaterItem extends BucketItem {
+	public ScuffedWaterItem() {
+		super(ScuffedEditionsRevampedModFluids.SCUFFED_WATER.get(), new Item.Properties());
+	}
+}
