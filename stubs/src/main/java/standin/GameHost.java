@@ -66,7 +66,7 @@ public final class GameHost {
 
 	private static GameHost game;
 	private static Exception failure;
-	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
 
@@ -123,10 +123,12 @@ public final class GameHost {
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), modBus);
 		for (ResourceLocation id : BuiltInRegistries.VILLAGER_PROFESSION.keySet()) {
+			VillagerProfession profession = BuiltInRegistries.VILLAGER_PROFESSION.get(id);
 			Map<Integer, List<VillagerTrades.ItemListing>> levels = new HashMap<>();
 			for (int villagerLevel = 1; villagerLevel <= 5; villagerLevel++)
 				levels.put(villagerLevel, new ArrayList<>());
-			trades.put(NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, BuiltInRegistries.VILLAGER_PROFESSION.get(id))).getType(), levels);
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
 		}
 	}
 
